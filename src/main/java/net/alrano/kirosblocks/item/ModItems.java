@@ -1,0 +1,16 @@
+package net.alrano.kirosblocks.item;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class ModItems {
+
+    /**
+     * Item register for "kirosblocks", inert until register(IEventBus) runs.
+     */
+    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("kirosblocks");
+
+    public static void register(IEventBus eventBus) {
+        ITEMS.register(eventBus);
+    }
+}
