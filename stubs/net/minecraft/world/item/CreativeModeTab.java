@@ -53,7 +53,7 @@ public class CreativeModeTab {
     public void buildContents(ItemDisplayParameters parameters, ResourceKey<CreativeModeTab> key, IEventBus modBus) {
         ItemDisplayBuilder output = new ItemDisplayBuilder();
         displayItemsGenerator.accept(parameters, output);
-        modBus.post(new BuildCreativeModeTabContentsEvent(this, key, output));
+        modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
         displayItems = output.contents.values();
     }
 
