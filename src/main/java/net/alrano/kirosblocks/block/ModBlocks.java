@@ -2,6 +2,7 @@ package net.alrano.kirosblocks.block;
 
 import java.util.function.Function;
 
+import net.alrano.kirosblocks.KirosBasicBlocks;
 import net.alrano.kirosblocks.item.ModItems;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -18,7 +19,7 @@ public class ModBlocks {
      * Block register for "kirosblocks", inert until register(IEventBus) runs. Each block is registered
      * under its field name in lower case.
      */
-    public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks("kirosblocks");
+    public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks(KirosBasicBlocks.MOD_ID);
 
     public static final DeferredBlock<Block> BAMBOO_BLOCK = registerBlock("bamboo_block", Block::new);
     public static final DeferredBlock<Block> BROWN_PADDED_LEATHER_BLOCK = registerBlock("brown_padded_leather_block", Block::new);

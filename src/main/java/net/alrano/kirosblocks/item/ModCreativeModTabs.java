@@ -2,6 +2,7 @@ package net.alrano.kirosblocks.item;
 
 import java.util.function.Supplier;
 
+import net.alrano.kirosblocks.KirosBasicBlocks;
 import net.alrano.kirosblocks.block.ModBlocks;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -22,7 +23,7 @@ public class ModCreativeModTabs {
      * registry until register(IEventBus) below is called. Every withTabsBefore location must use
      * this same namespace, or it names a tab that does not exist.
      */
-    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TAB = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "kirosblocks");
+    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TAB = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, KirosBasicBlocks.MOD_ID);
 
     /**
      * The builder and the icon are both lambdas, so no ModBlocks entry is looked up while this
@@ -95,7 +96,7 @@ public class ModCreativeModTabs {
      */
     public static final Supplier<CreativeModeTab> NATURAL_BLOCK_TAB = CREATIVE_MODE_TAB.register("natural_blocks_tab",
             ()->CreativeModeTab.builder().icon(()-> new ItemStack(ModBlocks.DYEABLE_LEAVES_32GRID_BLOCK.get()))
-                    .withTabsBefore(ResourceLocation.fromNamespaceAndPath("kirosblocks", "emissive_blocks_tab"))
+                    .withTabsBefore(ResourceLocation.fromNamespaceAndPath(KirosBasicBlocks.MOD_ID, "emissive_blocks_tab"))
                     .title(Component.translatable("creativetab.kirosblocks.natural_blocks"))
                     .displayItems((itemDisplayParameters, output) ->{
 
@@ -128,7 +129,7 @@ public class ModCreativeModTabs {
      */
     public static final Supplier<CreativeModeTab> WOODEN_BLOCK_TAB = CREATIVE_MODE_TAB.register("wooden_blocks_tab",
             ()->CreativeModeTab.builder().icon(()-> new ItemStack(ModBlocks.COLORED_RAW_WOODEN_BLOCK.get()))
-                    .withTabsBefore(ResourceLocation.fromNamespaceAndPath("kirosblocks", "natural_blocks_tab"))
+                    .withTabsBefore(ResourceLocation.fromNamespaceAndPath(KirosBasicBlocks.MOD_ID, "natural_blocks_tab"))
                     .title(Component.translatable("creativetab.kirosblocks.wooden_blocks"))
                     .displayItems((itemDisplayParameters, output) ->{
 
@@ -160,7 +161,7 @@ public class ModCreativeModTabs {
      */
     public static final Supplier<CreativeModeTab> STONE_BLOCK_TAB = CREATIVE_MODE_TAB.register("stone_blocks_tab",
             ()->CreativeModeTab.builder().icon(()-> new ItemStack(ModBlocks.COLORED_STONE_BRICK_BLOCK.get()))
-                    .withTabsBefore(ResourceLocation.fromNamespaceAndPath("kirosblocks", "wooden_blocks_tab"))
+                    .withTabsBefore(ResourceLocation.fromNamespaceAndPath(KirosBasicBlocks.MOD_ID, "wooden_blocks_tab"))
                     .title(Component.translatable("creativetab.kirosblocks.stone_blocks"))
                     .displayItems((itemDisplayParameters, output) ->{
 
@@ -204,7 +205,7 @@ public class ModCreativeModTabs {
      */
     public static final Supplier<CreativeModeTab> METAL_BLOCK_TAB = CREATIVE_MODE_TAB.register("metal_blocks_tab",
             ()->CreativeModeTab.builder().icon(()-> new ItemStack(ModBlocks.COLORED_METAL_BLOCK.get()))
-                    .withTabsBefore(ResourceLocation.fromNamespaceAndPath("kirosblocks", "stone_blocks_tab"))
+                    .withTabsBefore(ResourceLocation.fromNamespaceAndPath(KirosBasicBlocks.MOD_ID, "stone_blocks_tab"))
                     .title(Component.translatable("creativetab.kirosblocks.metal_blocks"))
                     .displayItems((itemDisplayParameters, output) ->{
 
@@ -233,7 +234,7 @@ public class ModCreativeModTabs {
      */
     public static final Supplier<CreativeModeTab> PATTERN_BLOCK_TAB = CREATIVE_MODE_TAB.register("pattern_blocks_tab",
             ()->CreativeModeTab.builder().icon(()-> new ItemStack(ModBlocks.VINE_PATTERN_BLOCK.get()))
-                    .withTabsBefore(ResourceLocation.fromNamespaceAndPath("kirosblocks", "metal_blocks_tab"))
+                    .withTabsBefore(ResourceLocation.fromNamespaceAndPath(KirosBasicBlocks.MOD_ID, "metal_blocks_tab"))
                     .title(Component.translatable("creativetab.kirosblocks.pattern_blocks"))
                     .displayItems((itemDisplayParameters, output) ->{
 
@@ -254,7 +255,7 @@ public class ModCreativeModTabs {
      */
     public static final Supplier<CreativeModeTab> WALLPAPER_BLOCK_TAB = CREATIVE_MODE_TAB.register("wallpaper_blocks_tab",
             ()->CreativeModeTab.builder().icon(()-> new ItemStack(ModBlocks.DYEABLE_WALLPAPER_1_BLOCK.get()))
-                    .withTabsBefore(ResourceLocation.fromNamespaceAndPath("kirosblocks", "pattern_blocks_tab"))
+                    .withTabsBefore(ResourceLocation.fromNamespaceAndPath(KirosBasicBlocks.MOD_ID, "pattern_blocks_tab"))
                     .title(Component.translatable("creativetab.kirosblocks.wallpaper_blocks"))
                     .displayItems((itemDisplayParameters, output) ->{
 
@@ -276,7 +277,7 @@ public class ModCreativeModTabs {
      */
     public static final Supplier<CreativeModeTab> CLOTH_BLOCK_TAB = CREATIVE_MODE_TAB.register("cloth_blocks_tab",
             ()->CreativeModeTab.builder().icon(()-> new ItemStack(ModBlocks.DYEABLE_WALLPAPER_1_BLOCK.get()))
-                    .withTabsBefore(ResourceLocation.fromNamespaceAndPath("kirosblocks", "wallpaper_blocks_tab"))
+                    .withTabsBefore(ResourceLocation.fromNamespaceAndPath(KirosBasicBlocks.MOD_ID, "wallpaper_blocks_tab"))
                     .title(Component.translatable("creativetab.kirosblocks.cloth_blocks"))
                     .displayItems((itemDisplayParameters, output) ->{
 
